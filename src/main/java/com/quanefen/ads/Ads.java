@@ -52,6 +52,7 @@ public class Ads extends MultiDexApplication {
         // Subclasses override shouldEnableAds to switch ads off.
         enableAds.setValue(shouldEnableAds());
         Timber.i("Enable ads : %s",enableAds.getValue());
+        appOpenManager = new AppOpenManager(this);
 
     }
 

@@ -120,7 +120,8 @@ public class FragmentOptionsRingtone extends Fragment implements
 
 		{
 
-			MainActivity.selectedFragment = new FragmentRingtones();
+			// The adhan list (tag "FragmentAdhan") is shown again when the screen came from it.
+			MainActivity.selectedFragment = "FragmentAdhan".equals(((MainActivity) requireActivity()).selectedFragmentTag) ? new FragmentAdhan() : new FragmentRingtones();
 			Objects.requireNonNull(getActivity())
 					.getSupportFragmentManager()
 					.beginTransaction()
@@ -837,7 +838,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 						Manifest.permission.WRITE_CONTACTS)
 						!= PackageManager.PERMISSION_GRANTED) {
 
-					requestReadContactsPermission(CODE_WRITE_CONTACTS);
+					requestWriteContactsPermission(CODE_WRITE_CONTACTS);
 
 				}
 			} else {
@@ -867,7 +868,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 				if (ContextCompat.checkSelfPermission(requireActivity(),
 						Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
 
-					requestWriteContactsPermission(CODE_WRITE_CONTACTS);
+					requestReadContactsPermission(CODE_READ_CONTACTS);
 				}
 			} else {
 				new AlertDialog.Builder(requireActivity())

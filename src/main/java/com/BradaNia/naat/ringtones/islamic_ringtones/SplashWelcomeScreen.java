@@ -344,6 +344,7 @@ public class SplashWelcomeScreen extends AppCompatActivity implements GDPR.IGDPR
         // Keeps Utils.GDPR_CONSENT_STATUS equal to whether the stored consent is personal. This
         // runs both from the helper and after each consent button.
         Utils.GDPR_CONSENT_STATUS = consentState.getConsent().isPersonalConsent();
+        loadAdOnStart();
     }
 
 }

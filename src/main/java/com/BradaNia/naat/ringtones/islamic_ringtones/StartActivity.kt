@@ -439,7 +439,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
             fajarTime.minutes = fajarTime.minutes +2
 
             // Sehar is highlighted between Maghrib and Fajr. Any other time highlights Aftaar.
-            if (currentTime.after(maghribTime) &&
+            if (currentTime.after(maghribTime) ||
                     currentTime.before(fajarTime)
             )
             {

@@ -60,6 +60,9 @@ public class Tashbeeh extends AppCompatActivity {
         editText = findViewById(R.id.edit);
         arabicButton = findViewById(R.id.arabicbutton);
         setListeners();
+        arrayAdapter = new ArrayAdapter<>(this, R.layout.support_simple_spinner_dropdown_item, tasbihList);
+        listView.setAdapter(arrayAdapter);
+        setupSwipeMenu();
     }
 
     private void setListeners() {
@@ -161,6 +164,7 @@ public class Tashbeeh extends AppCompatActivity {
         SharedPreferences.Editor editor = preferences.edit();
         customTasbih = editText.getText().toString();
         tasbihList.add(customTasbih);
+        arrayAdapter.notifyDataSetChanged();
         Gson gson = new Gson();
         String json = gson.toJson(tasbihList);
         // The key "tasbihItems" is also read in loadListData and written in the swipe delete
@@ -188,6 +192,9 @@ public class Tashbeeh extends AppCompatActivity {
         if (tasbihList == null) {
             tasbihList = new ArrayList<>();
         }
+        arrayAdapter = new ArrayAdapter<>(this, R.layout.support_simple_spinner_dropdown_item, tasbihList);
+        listView.setAdapter(arrayAdapter);
+        listView.setVisibility(View.VISIBLE);
 
         // Reuses the Arabic dialog layout, so both dialogs depend on the ids arabicListView and
         // dismissButton.
