@@ -17,7 +17,7 @@ for a in $T/aars/*.aar; do
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/MANIFEST.MF'
+      [ -f "$j" ] && unzip -q -o "$j" -d $T/classes
     done
     touch "$d/.done"
   fi
