@@ -51,7 +51,9 @@ public class Tashbeeh extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tashbeeh);
-        tasbihList = new ArrayList<>();
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_KEY, MODE_PRIVATE);
+        tasbihList = new Gson().fromJson(preferences.getString("tasbihItems", "[]"), new TypeToken<ArrayList<String>>() {
+        }.getType());
         defaultTasbih = getResources().getStringArray(R.array.tasbih);
         counterTextView = findViewById(R.id.counttxt);
         displayTextView = findViewById(R.id.tasbtxt);
@@ -128,8 +130,8 @@ public class Tashbeeh extends AppCompatActivity {
     }
 
     /**
-     * Lists the built-in entries from R.array.tasbih; choosing one shows it and clears Arabic
-     * mode.
+     * Lists the built-in entries from R.array.tasbih; choosing one shows it. Closing the list,
+     * chosen or not, clears Arabic mode.
      */
     private void showArabicList() {
         Dialog dialog = new Dialog(this);
@@ -150,14 +152,14 @@ public class Tashbeeh extends AppCompatActivity {
         });
 
         dismissButton.setOnClickListener(v -> dialog.dismiss());
+        dialog.setOnDismissListener(d -> isArabicMode = false);
 
         dialog.show();
     }
 
     /**
-     * Appends the field's text and rewrites the whole tasbihItems entry from tasbihList. onCreate
-     * starts that list empty and only loadListData refills it from storage, so the stored entry
-     * ends up holding exactly what tasbihList holds at this call.
+     * Appends the field's text and rewrites the whole tasbihItems entry from tasbihList, which
+     * onCreate and loadListData fill from that entry, so earlier saved entries stay.
      */
     private void saveTasbih() {
         SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_KEY, MODE_PRIVATE);
@@ -167,8 +169,8 @@ public class Tashbeeh extends AppCompatActivity {
         arrayAdapter.notifyDataSetChanged();
         Gson gson = new Gson();
         String json = gson.toJson(tasbihList);
-        // The key "tasbihItems" is also read in loadListData and written in the swipe delete
-        // handler; all three must match.
+        // The key "tasbihItems" is also read in onCreate and loadListData and written in the swipe
+        // delete handler; all four must match.
         editor.putString("tasbihItems", json);
         editor.apply();
         editText.setText("");
@@ -234,8 +236,8 @@ public class Tashbeeh extends AppCompatActivity {
         listView.setOnMenuItemClickListener((position, menu, index) -> {
             // Index 0 is the only menu item added by the creator above, the delete action.
             if (index == 0) {
-                // isArabicMode is true from a tap on the Arabic button until an item is chosen;
-                // while true, deletion is refused.
+                // isArabicMode is true from a tap on the Arabic button until the Arabic list
+                // closes; while true, deletion is refused.
                 if (isArabicMode) {
                     Toast.makeText(Tashbeeh.this, "Not deletable", Toast.LENGTH_SHORT).show();
                 } else {

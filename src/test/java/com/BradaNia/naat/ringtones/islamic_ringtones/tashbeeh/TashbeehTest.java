@@ -93,17 +93,26 @@ public class TashbeehTest {
     }
 
     @Test
-    public void savedPhrasesListedAfterRestart_swipedOneStaysDeleted() {
+    public void savesAddToStoredPhrases_swipedOneStaysDeletedAfterArabicListClosed() {
         Tashbeeh tashbeeh = Robolectric.setupActivity(Tashbeeh.class);
         tashbeeh.findViewById(R.id.sa).performClick();
         assertEquals("Fill the field First", ShadowToast.getTextOfLatestToast());
         save(tashbeeh, "Subhan Allah");
         save(tashbeeh, "Alhamdulillah");
+        // Saved on a reopened screen without opening the saved list first.
+        save(Robolectric.setupActivity(Tashbeeh.class), "Allahu Akbar");
 
-        ListView list = showSaved(Robolectric.setupActivity(Tashbeeh.class));
-        assertEquals(2, list.getCount());
+        tashbeeh = Robolectric.setupActivity(Tashbeeh.class);
+        ListView list = showSaved(tashbeeh);
+        assertEquals(3, list.getCount());
         assertEquals("Subhan Allah", list.getItemAtPosition(0));
         assertEquals("Alhamdulillah", list.getItemAtPosition(1));
+        assertEquals("Allahu Akbar", list.getItemAtPosition(2));
+
+        // The Arabic list closed without a choice no longer blocks deleting.
+        tashbeeh.findViewById(R.id.arabicbutton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dismissButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // Swipe the first row to the start, then tap the delete item it uncovers at its end.
         View row = list.getChildAt(0);
@@ -114,11 +123,11 @@ public class TashbeehTest {
         touch(list, MotionEvent.ACTION_UP, row.getRight() - 210, y);
         touch(list, MotionEvent.ACTION_DOWN, row.getRight() - 60, y);
         touch(list, MotionEvent.ACTION_UP, row.getRight() - 60, y);
-        assertEquals(1, list.getCount());
+        assertEquals(2, list.getCount());
         assertEquals("Alhamdulillah", list.getItemAtPosition(0));
 
         list = showSaved(Robolectric.setupActivity(Tashbeeh.class));
-        assertEquals(1, list.getCount());
+        assertEquals(2, list.getCount());
         assertEquals("Alhamdulillah", list.getItemAtPosition(0));
     }
 }
