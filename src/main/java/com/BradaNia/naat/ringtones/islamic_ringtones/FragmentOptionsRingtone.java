@@ -380,7 +380,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 
                         if (ContextCompat.checkSelfPermission(requireActivity(),
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                            requestWriteStoragePermission(CODE_RINGTONE);
+                            requestWriteStoragePermission(CODE_NOTIFICATION);
                             return;
                         } else {
                             setAsManager.SetAsRingtone(
@@ -416,7 +416,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 
                         if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 != PackageManager.PERMISSION_GRANTED) {
-                            requestWriteStoragePermission(CODE_RINGTONE);
+                            requestWriteStoragePermission(CODE_ALARM);
                             return;
                         } else {
                             setAsManager.SetAsRingtone(

@@ -67,6 +67,11 @@ public class MainActivity extends AppCompatActivity {
         binding.back.setOnClickListener(this::navigateBack);
 
         binding.bottomNavigationNormal.setOnNavigationItemSelectedListener(item -> {
+            // Leaving the options screen stops its preview and shows the app name again.
+            if (selectedFragment instanceof FragmentOptionsRingtone) {
+                ((FragmentOptionsRingtone) selectedFragment).stopPlayer();
+                binding.titleMainActivity.setText(R.string.app_name);
+            }
             int id = item.getItemId();
             if (id == R.id.bottom_navigation_favorites) {
                 showFragment(new FragmentFavorites());

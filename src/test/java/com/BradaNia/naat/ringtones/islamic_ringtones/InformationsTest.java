@@ -73,7 +73,8 @@ public class InformationsTest {
         main.findViewById(R.id.informations_privacy_policy_button).performClick();
         Intent browser = next(main);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(main.getString(R.string.privacy_policy_link), browser.getDataString());
+        // The same address as the home drawer's privacy row.
+        assertEquals("https://privacy.example/", browser.getDataString());
     }
 
     @Test

@@ -73,6 +73,7 @@ public class LaunchFlowTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(info.getText().toString().contains("Terms and Conditions"));
+        assertTrue(info.getText().toString().contains("alarm sound, and shows prayer times"));
 
         terms.findViewById(R.id.btn_start).performClick();
         assertEquals("Please accept the terms and conditions.", ShadowToast.getTextOfLatestToast());

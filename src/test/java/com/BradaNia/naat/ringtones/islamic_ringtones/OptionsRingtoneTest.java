@@ -33,6 +33,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -251,11 +253,11 @@ public class OptionsRingtoneTest {
 
         assertEquals(contact, FakeContacts.updated);
         assertEquals(lastMediaUri().toString(), FakeContacts.updatedValues.getAsString(ContactsContract.Contacts.CUSTOM_RINGTONE));
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Amina"));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" of Amina"));
     }
 
     @Test
-    public void backReturnsToTheListTheScreenCameFrom() {
+    public void backReturnsToTheListTheScreenCameFrom_bottomNavigationStopsThePreview() {
         openOptions("adhan_ringtone", 0);
         click(R.id.back);
         assertTrue(shown() instanceof FragmentAdhan);
@@ -265,6 +267,15 @@ public class OptionsRingtoneTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         idleFor(0);
         assertTrue(shown() instanceof FragmentRingtones);
+        assertEquals(app.getString(R.string.app_name), title());
+
+        FragmentOptionsRingtone options = openOptions("naat_ringtone", 2);
+        click(R.id.options_ringtone_play_pause_button);
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_normal))
+                .setSelectedItemId(R.id.bottom_navigation_favorites);
+        idleFor(0);
+        assertTrue(shown() instanceof FragmentFavorites);
+        assertFalse(options.isPlayerPlaying);
         assertEquals(app.getString(R.string.app_name), title());
     }
 }
