@@ -66,8 +66,9 @@ public class AdapterFavorites extends RecyclerView.Adapter<AdapterListItemHolder
         if (isMpPlaying && playingPosition == position) {
             holder.sound_icon.setImageResource(rowItemsActivity.getSoundIconPlaying());
             holder.progressBar.startUpdatingSeekBar();
-            // Keeps the holder whose seek bar is updating from being reused for another row.
-            holder.setIsRecyclable(false);
+            // Keeps the holder whose seek bar is updating from being reused for another row, until
+            // it is bound again as an idle row.
+            if (holder.isRecyclable()) holder.setIsRecyclable(false);
             holder.list_background_dim.setVisibility(View.VISIBLE);
         } else {
             try {
@@ -78,6 +79,7 @@ public class AdapterFavorites extends RecyclerView.Adapter<AdapterListItemHolder
                 holder.sound_icon.setImageResource(ListIconAndSoundData.thumbnailsPlaying[rowItemsActivity.getSoundId()]);
             }
             holder.progressBar.stopUpdatingSeekBar();
+            if (!holder.isRecyclable()) holder.setIsRecyclable(true);
             holder.list_background_dim.setVisibility(View.GONE);
         }
 

@@ -102,9 +102,11 @@ public class Choose_country extends AppCompatActivity{
 
     /**
      * Replaces whatever is in R.id.score. commit() runs asynchronously and throws if the state has
-     * already been saved. Calling it from onCreate avoids that.
+     * already been saved. Calling it from onCreate avoids that. A Sender with no fragment of its
+     * own loads nothing.
      */
     private void loadFragment(Fragment fragment) {
+        if (fragment == null) return;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.score, fragment);

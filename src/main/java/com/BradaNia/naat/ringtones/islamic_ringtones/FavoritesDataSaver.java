@@ -80,9 +80,10 @@ public class FavoritesDataSaver {
 
     //remove All Favorite Items from SharedPref
     public void removeAllFavorite(Context context) {
-        // Needs the key to exist already, because loadAllFavorites returns null without it.
         // Afterwards "[]" is stored, so later loads return an empty list rather than null.
         List<Object> savedFavorite = loadAllFavorites(context);
+        if (savedFavorite == null)
+            savedFavorite = new ArrayList<Object>();
         savedFavorite.clear();
         storeAllFavorites(context, savedFavorite);
     }

@@ -218,8 +218,9 @@ public class FragmentOptionsRingtone extends Fragment implements
 
                 try {
                     // The previous player is stopped and released before the field is overwritten
-                    // with a new one.
+                    // with a new one; stopPlayer skips one that is not playing, such as the first.
                     stopPlayer();
+                    mpPlayer.release();
                     int selected_position = Utils.selected_sound_position;
 
                     mpPlayer = MediaPlayer.create(requireActivity(), ListIconAndSoundData.sounds[selected_position]);
@@ -642,6 +643,10 @@ public class FragmentOptionsRingtone extends Fragment implements
 									}
 								} catch (Exception e) {
 									e.printStackTrace();
+									// A row left without its sound would be found and set by the
+									// next call; the failure goes on to the error toast below.
+									getActivity().getContentResolver().delete(newFileUri, null, null);
+									throw e;
 								}
 
 								getActivity().getContentResolver().update(
@@ -690,10 +695,10 @@ public class FragmentOptionsRingtone extends Fragment implements
 		} else if (cursor.getCount() > 0 && cursor.moveToFirst()) {
 			// Returns the content URI of the first matching row, or null when nothing matches or
 			// the query fails. The result is also stored in newFileUri.
+			long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
+			cursor.close();
 			return newFileUri = ContentUris.withAppendedId(
-					MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cursor
-							.getLong(cursor
-									.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)));
+					MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
 		} else {
 			cursor.close();
 			return null;

@@ -60,8 +60,8 @@ public class FragmentRingtones extends Fragment {
 		int listSize = smallList.size() / 2;
 		// The copy keeps entries 0 to 36, and later changes to it leave the shared list untouched.
 		smallList = new ArrayList<>(smallList.subList(0,37));
-		AdapterRingtonesFAN adapterFan = new AdapterRingtonesFAN(getActivity(), smallList);
-		rv.setAdapter(adapterFan);
+		rvAdapterFan = new AdapterRingtonesFAN(getActivity(), smallList);
+		rv.setAdapter(rvAdapterFan);
 		rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             /* Remembers the first visible position so it can be restored later. */
 			@Override

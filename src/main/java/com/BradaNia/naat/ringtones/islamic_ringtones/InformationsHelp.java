@@ -134,7 +134,7 @@ public class InformationsHelp extends AppCompatActivity implements GDPR.IGDPRCal
         //GDPR consent state
         consentState = GDPR.getInstance().getConsentState();
         // Consent is matched by enum name. Anything other than the two named values, including no
-        // decision yet, sets the status to true and shows the "null" message.
+        // decision yet, sets the status to false and shows the "null" message.
         if (consentState.getConsent().toString().equals("PERSONAL_CONSENT")) {
             Utils.GDPR_CONSENT_STATUS = true;
             gdprStatusText.setText(R.string.gdpr_consent_granted_true);
@@ -142,7 +142,7 @@ public class InformationsHelp extends AppCompatActivity implements GDPR.IGDPRCal
             Utils.GDPR_CONSENT_STATUS = false;
             gdprStatusText.setText(R.string.gdpr_consent_granted_false);
         } else {
-            Utils.GDPR_CONSENT_STATUS = true;
+            Utils.GDPR_CONSENT_STATUS = false;
             gdprStatusText.setText(R.string.gdpr_consent_granted_null);
         }
         if (consentState.getLocation().toString().equals("IN_EAA_OR_UNKNOWN")) {
@@ -255,8 +255,7 @@ public class InformationsHelp extends AppCompatActivity implements GDPR.IGDPRCal
 
     @Override
     public void onConsentInfoUpdate(GDPRConsentState gdprConsentState, boolean isVisible) {
-        // The branches below set the final value: it is true unless the consent is
-        // NON_PERSONAL_CONSENT_ONLY.
+        // The branches below set the final value: it is true only for PERSONAL_CONSENT.
         Utils.GDPR_CONSENT_STATUS = gdprConsentState.getConsent().isPersonalConsent();
         if (gdprConsentState.getConsent().toString().equals("PERSONAL_CONSENT")) {
             Utils.GDPR_CONSENT_STATUS = true;
@@ -265,7 +264,7 @@ public class InformationsHelp extends AppCompatActivity implements GDPR.IGDPRCal
             Utils.GDPR_CONSENT_STATUS = false;
             gdprStatusText.setText(R.string.gdpr_consent_granted_false);
         } else {
-            Utils.GDPR_CONSENT_STATUS = true;
+            Utils.GDPR_CONSENT_STATUS = false;
             gdprStatusText.setText(R.string.gdpr_consent_granted_null);
         }
     }

@@ -90,28 +90,27 @@ public class SetAsManager {
                 }
             }
             try {
+                InputStream resourceReader = context.getResources().openRawResource(file);
+                FileOutputStream writer = new FileOutputStream(ringtoneSoundFile.getPath());
                 try {
-                    InputStream resourceReader = context.getResources().openRawResource(file);
-                    FileOutputStream writer = new FileOutputStream(ringtoneSoundFile.getPath());
                     byte[] buffer = new byte[1024];
                     int readData;
                     // read returns -1 at the end of the stream, which ends the loop.
                     while ((readData = resourceReader.read(buffer)) > 0) {
                         writer.write(buffer, 0, readData);
                     }
-                    writer.close();
-                    if (resourceReader != null) {
-                        resourceReader.close();
-                    }
                 } finally {
-                    // The file is registered in the media store even if copying failed
-                    values.put(MediaStore.MediaColumns.DATA, ringtoneSoundFile.getAbsolutePath());
-                    Uri ringtoneUri = MediaStore.Audio.Media.getContentUriForPath(ringtoneSoundFile.getAbsolutePath());
-                    Uri newUri = context.getContentResolver().insert(Objects.requireNonNull(ringtoneUri), values);
-                    setRingtoneValues(name, Type, newUri);
+                    writer.close();
+                    resourceReader.close();
                 }
+                // The file is registered in the media store only once it is copied whole
+                values.put(MediaStore.MediaColumns.DATA, ringtoneSoundFile.getAbsolutePath());
+                Uri ringtoneUri = MediaStore.Audio.Media.getContentUriForPath(ringtoneSoundFile.getAbsolutePath());
+                Uri newUri = context.getContentResolver().insert(Objects.requireNonNull(ringtoneUri), values);
+                setRingtoneValues(name, Type, newUri);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(context, context.getString(R.string.error_failed_to_set), Toast.LENGTH_SHORT).show();
             }
         } else {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES);
@@ -157,13 +156,17 @@ public class SetAsManager {
                         throw ex;
                     }
                 } finally {
-                    // As in the path below Q, the row is updated and applied as default even if
-                    // the copy threw.
-                    context.getContentResolver().update(fileUri, values, null, null);
-                    setRingtoneValues(name, Type, fileUri);
+                    resourceReader.close();
                 }
+                // As in the path below Q, the row is updated and applied as default only once the
+                // copy is whole.
+                context.getContentResolver().update(fileUri, values, null, null);
+                setRingtoneValues(name, Type, fileUri);
             } catch (Exception e) {
                 e.printStackTrace();
+                // A row left without its sound would be found and applied by the next call.
+                if (fileUri != null) context.getContentResolver().delete(fileUri, null, null);
+                Toast.makeText(context, context.getString(R.string.error_failed_to_set), Toast.LENGTH_SHORT).show();
             }
         }
     }

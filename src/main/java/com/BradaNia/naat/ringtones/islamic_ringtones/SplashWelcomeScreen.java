@@ -58,7 +58,7 @@ public class SplashWelcomeScreen extends AppCompatActivity implements GDPR.IGDPR
 
         //Setup runnable for slowConnectionTimeOutTimer
         slowConnectionTimeOutTimer = new Runnable() {
-            // Runs 18 s after onCreate unless onPause, loadAdOnStart or
+            // Runs 18 s after onCreate unless onDestroy, loadAdOnStart or
             // onConsentNeedsToBeRequested removes it first. Setting Utils.slowConnectionDetected
             // makes the continue button skip its 3.2 s connectivity wait.
             @Override
@@ -207,7 +207,7 @@ public class SplashWelcomeScreen extends AppCompatActivity implements GDPR.IGDPR
             @Override
             public void run() {
                 Intent i = new Intent(SplashWelcomeScreen.this, StartActivity.class);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(i);
                 finish();
             }
@@ -220,7 +220,7 @@ public class SplashWelcomeScreen extends AppCompatActivity implements GDPR.IGDPR
     private void startMainActivity() {
 
         Intent i = new Intent(SplashWelcomeScreen.this, StartActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(i);
         finish();
 
@@ -238,18 +238,18 @@ public class SplashWelcomeScreen extends AppCompatActivity implements GDPR.IGDPR
 
     @Override
     public void onPause() {
-        // The slow-connection timer is not posted again in onResume. Once the screen has been
-        // paused, the slow-connection message and its continue button never appear.
-        try {
-            adHandler.removeCallbacks(slowConnectionTimeOutTimer);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
+        // The slow-connection timer keeps running while the screen is only paused, so its
+        // continue button still appears; it is dropped with the screen.
+        try {
+            adHandler.removeCallbacks(slowConnectionTimeOutTimer);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         super.onDestroy();
     }
 

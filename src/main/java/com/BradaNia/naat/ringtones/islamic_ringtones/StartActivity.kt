@@ -140,10 +140,10 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
             // the "Sender" extra to pick its list.
             InterstitialHelper.showAd(this@StartActivity) {
                 val i = Intent(this@StartActivity, MainActivity::class.java)
-                // overridePendingTransition runs before startActivity here.
-                overridePendingTransition(0, 0)
                 i.putExtra("Sender", "naat_ringtone")
                 startActivity(i)
+                // overridePendingTransition runs after startActivity, so the screen opens unanimated.
+                overridePendingTransition(0, 0)
             }
         }
 
@@ -227,9 +227,9 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         adhanRing.setOnClickListener {
             InterstitialHelper.showAd(this@StartActivity) {
                 val i = Intent(this@StartActivity, MainActivity::class.java)
-                overridePendingTransition(0, 0)
                 i.putExtra("Sender", "fav_tone")
                 startActivity(i)
+                overridePendingTransition(0, 0)
             }
         }
 
@@ -237,25 +237,25 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         // Qibla opens straight away, without the interstitial the other tiles show.
         qiblaDirection.setOnClickListener {
                 val i = Intent(this@StartActivity, Qibla::class.java)
-                overridePendingTransition(0, 0)
                 // REORDER_TO_FRONT brings an existing instance of the activity forward instead of
                 // stacking a new one. SINGLE_TOP avoids a duplicate when it is already on top.
                 i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or
                         Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 
                 startActivity(i)
+                overridePendingTransition(0, 0)
         }
 
         val tashbeeh = findViewById<View>(R.id.tashbeeh)
         tashbeeh.setOnClickListener {
             InterstitialHelper.showAd(this@StartActivity) {
                 val i = Intent(this@StartActivity, Tashbeeh::class.java)
-                overridePendingTransition(0, 0)
                 i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or
                         Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 
 
                 startActivity(i)
+                overridePendingTransition(0, 0)
             }
         }
 
@@ -263,18 +263,18 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         callander.setOnClickListener {
             // The calendar tile opens country selection with Sender "voice".
             val i = Intent(this@StartActivity, Choose_country::class.java)
-            overridePendingTransition(0, 0)
             i.putExtra("Sender", "voice")
             startActivity(i)
+            overridePendingTransition(0, 0)
         }
 
         val about = findViewById<View>(R.id.rate_us)
         about.setOnClickListener {
             InterstitialHelper.showAd(this@StartActivity) {
                 val i = Intent(this@StartActivity, MainActivity::class.java)
-                overridePendingTransition(0, 0)
                 i.putExtra("Sender", "adhan_ringtone")
                 startActivity(i)
+                overridePendingTransition(0, 0)
             }
         }
 
@@ -283,17 +283,17 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         val home = nav_view.findViewById<View>(R.id.home_drawer)
         home.setOnClickListener {
             val i = Intent(this@StartActivity, MainActivity::class.java)
-            overridePendingTransition(0, 0)
             i.putExtra("Sender", "naat_ringtone")
             startActivity(i)
+            overridePendingTransition(0, 0)
         }
 
         val fav = nav_view.findViewById<View>(R.id.fav_drawer)
         fav.setOnClickListener {
             val i = Intent(this@StartActivity, MainActivity::class.java)
-            overridePendingTransition(0, 0)
             i.putExtra("Sender", "fav_tone")
             startActivity(i)
+            overridePendingTransition(0, 0)
         }
 
         val share = nav_view.findViewById<View>(R.id.share_drawer)
@@ -473,7 +473,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
 
                 // The leading "0" pads a single-digit hour, so 1 h 25 m shows as "01 h : 25
                 // minuets".
-                timeLeft!!.text = "0"+hours+" h : "+minutes+" minuets"
+                timeLeft!!.text = hours.toString().padStart(2, '0')+" h : "+minutes+" minuets"
                 nextPrayer!!.text = "Sunrise after"
 
                 // Clearing runs before the current prayer's label and time are set white, so the
@@ -514,7 +514,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 val minutes = (timeLeftMilis/(60 * 1000)%60).toInt()
                 val hours = (timeLeftMilis/(60 * 60 * 1000)).toInt()
 
-                timeLeft!!.text = "0"+hours+" h : "+minutes+" minuets"
+                timeLeft!!.text = hours.toString().padStart(2, '0')+" h : "+minutes+" minuets"
                 nextPrayer!!.text = "Dhuhr after"
 
             }else if (currentTime == DhuhrTime
@@ -542,7 +542,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 val minutes = (timeLeftMilis/(60 * 1000)%60).toInt()
                 val hours = (timeLeftMilis/(60 * 60 * 1000)).toInt()
 
-                timeLeft!!.text = "0"+hours+" h : "+minutes+" minuets"
+                timeLeft!!.text = hours.toString().padStart(2, '0')+" h : "+minutes+" minuets"
                 nextPrayer!!.text = "Asr after"
 
             }else if (currentTime == asrTime
@@ -570,7 +570,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 val minutes = (timeLeftMilis/(60 * 1000)%60).toInt()
                 val hours = (timeLeftMilis/(60 * 60 * 1000)).toInt()
 
-                timeLeft!!.text = "0"+hours+" h : "+minutes+" minuets"
+                timeLeft!!.text = hours.toString().padStart(2, '0')+" h : "+minutes+" minuets"
                 nextPrayer!!.text = "Maghrib after"
 
             }else if (currentTime == maghribTime
@@ -600,7 +600,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 val hours = (timeLeftMilis/(60 * 60 * 1000)).toInt()
                 val minutes = (timeLeftMilis/(60 * 1000)%60).toInt()
 
-                timeLeft!!.text = "0"+hours+" h : "+minutes+" minuets"
+                timeLeft!!.text = hours.toString().padStart(2, '0')+" h : "+minutes+" minuets"
                 nextPrayer!!.text = "Isha after"
 
             }else if (currentTime == ishaTime
@@ -641,7 +641,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 minutes = (timeLeftMilis/(60 * 1000)%60).toInt()
                 hours = (timeLeftMilis/(60 * 60 * 1000)).toInt()
 
-                timeLeft!!.text = "0"+hours+" h : "+minutes+" minuets"
+                timeLeft!!.text = hours.toString().padStart(2, '0')+" h : "+minutes+" minuets"
                 nextPrayer!!.text = "Fajr after"
 
             }

@@ -106,7 +106,7 @@ public class HomeScreenTest {
 
     private static String left(String[] t, int cur, int now) {
         int left = ((minutes(t[(cur + 1) % 6]) - now) % 1440 + 1440) % 1440;
-        return "0" + left / 60 + " h : " + left % 60 + " minuets";
+        return String.format("%02d h : %d minuets", left / 60, left % 60);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.BradaNia.naat.ringtones.islamic_ringtones;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,7 +105,10 @@ public class InformationsTest {
 
     @Test
     public void helpConsentPanelChangesTheStoredConsentAndTheStatus() {
+        Utils.GDPR_CONSENT_STATUS = true;
         InformationsHelp help = Robolectric.buildActivity(InformationsHelp.class).setup().get();
+        // No decision yet is no personal consent.
+        assertFalse(Utils.GDPR_CONSENT_STATUS);
         View panelButton = help.findViewById(R.id.informations_help_gdpr_dialog_button);
         View panel = help.findViewById(R.id.custom_gdpr_layout);
         assertEquals(help.getString(R.string.gdpr_consent_granted_null), text(help, R.id.informations_help_gdpr_status_text));

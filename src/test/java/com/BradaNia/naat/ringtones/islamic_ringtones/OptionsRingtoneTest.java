@@ -48,6 +48,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -55,6 +57,12 @@ import java.util.List;
 public class OptionsRingtoneTest {
 
     private static final int SOUND_MS = 30000;
+    private static final OutputStream FULL_DISK = new OutputStream() {
+        @Override
+        public void write(int b) throws IOException {
+            throw new IOException("No space left on device");
+        }
+    };
     private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity activity;
 
@@ -194,6 +202,16 @@ public class OptionsRingtoneTest {
             assertEquals(lastMediaUri(), RingtoneManager.getActualDefaultRingtoneUri(app, types[i]));
         }
         assertEquals(name + ".mp3 " + app.getString(R.string.success_set_alarm), ShadowToast.getTextOfLatestToast());
+
+        // A copy that fails, as on a full disk, sets nothing, drops its row and says so.
+        Uri before = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE);
+        // The host numbers the rows it inserts from 1.
+        Uri failing = Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/" + (resolver.getInsertStatements().size() + 1));
+        resolver.registerOutputStream(failing, FULL_DISK);
+        click(R.id.set_ringtone_layout);
+        assertEquals(before, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+        assertTrue(resolver.getDeletedUris().contains(failing));
+        assertEquals(app.getString(R.string.error_failed_to_set), ShadowToast.getTextOfLatestToast());
     }
 
     /** Stands for the contacts provider: one contact, and the values of the last update. */
@@ -254,6 +272,18 @@ public class OptionsRingtoneTest {
         assertEquals(contact, FakeContacts.updated);
         assertEquals(lastMediaUri().toString(), FakeContacts.updatedValues.getAsString(ContactsContract.Contacts.CUSTOM_RINGTONE));
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" of Amina"));
+
+        // A copy that fails sets nothing, drops its row and says so.
+        FakeContacts.updated = null;
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        Uri failing = Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/" + (resolver.getInsertStatements().size() + 1));
+        resolver.registerOutputStream(failing, FULL_DISK);
+        click(R.id.set_contact_layout);
+        picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(contact));
+        assertNull(FakeContacts.updated);
+        assertTrue(resolver.getDeletedUris().contains(failing));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.error_failed_to_set)));
     }
 
     @Test

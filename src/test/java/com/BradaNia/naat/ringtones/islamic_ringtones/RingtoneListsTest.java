@@ -91,6 +91,16 @@ public class RingtoneListsTest {
         assertFalse(MediaPlayerHelper.isMpPlaying);
         assertEquals(View.GONE, row(rv, 2, R.id.list_background_dim).getVisibility());
 
+        boolean[] refreshed = {false};
+        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshed[0] = true;
+            }
+        });
+        ((FragmentRingtones) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).updateListViewItems();
+        assertTrue(refreshed[0]);
+
         // The bottom navigation switches to the favorites.
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_normal)).setSelectedItemId(R.id.bottom_navigation_favorites);
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,6 +119,9 @@ public class RingtoneListsTest {
 
     @Test
     public void heartAddsToFavoritesAndRemovingTheLastShowsTheEmptyLayout() {
+        // Clearing before anything was ever stored leaves an empty list.
+        new FavoritesDataSaver().removeAllFavorite(app);
+        assertTrue(new FavoritesDataSaver().loadAllFavorites(app).isEmpty());
         RecyclerView rv = start("naat_ringtone", R.id.recycler_view_ringtones);
         row(rv, 4, R.id.list_item_add_to_favorites_button).performClick();
         activity.finish();

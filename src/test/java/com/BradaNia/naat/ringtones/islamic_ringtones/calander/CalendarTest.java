@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,5 +93,12 @@ public class CalendarTest {
         AppSettings.getInstance(context).setLocationFor(0, 51.5074, -0.1278);
         String[] london = times(row(openFromHomeTile(), 0));
         for (int i = 0; i < 6; i++) assertFalse(mecca[i].equals(london[i]));
+    }
+
+    @Test
+    public void senderWithoutAFragmentLeavesTheScreenEmpty() {
+        Intent intent = new Intent(context, Choose_country.class).putExtra("Sender", "sentimages");
+        Choose_country screen = Robolectric.buildActivity(Choose_country.class, intent).setup().get();
+        assertNull(screen.getSupportFragmentManager().findFragmentById(R.id.score));
     }
 }
