@@ -32,8 +32,10 @@ public class Ad_class {
                     @Override
                     public void onAdDismissedFullScreenContent() {
 
-                        // Runs whichever listener the latest showInterstitial call stored, so the
-                        // caller continues once the ad closes.
+                        // An ad is shown only once, so it is dropped. Runs whichever listener the
+                        // latest showInterstitial call stored, so the caller continues once the ad
+                        // closes.
+                        interstitialAd = null;
                         onClickListener.click();
 
                     }
@@ -41,6 +43,9 @@ public class Ad_class {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("dsdd", "");
+                        // An ad that can't be shown is dropped, and the caller goes on.
+                        interstitialAd = null;
+                        onClickListener.click();
                     }
 
                     @Override

@@ -41,10 +41,10 @@ public class InterstitialHelper {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    // A show failure keeps the cached ad, so the next showAd() tries the same ad
-                    // again.
+                    // An ad that can't be shown is dropped, and a new one is requested.
                     onmAdClosed(listener);
-
+                    mInterstitialAd = null;
+                    loadAd();
                 }
             });
             mInterstitialAd.show(activity);

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 
 import com.quanefen.ads.Ads;
 import com.google.android.gms.ads.AdListener;
@@ -27,6 +28,7 @@ public class AdaptiveBannerView extends FrameLayout {
 
     private AdView adView;
     private Context context;
+    private Observer<Boolean> adsEnabledObserver;
 
     public AdaptiveBannerView(@NonNull Context context) {
         this(context, null);
@@ -44,9 +46,9 @@ public class AdaptiveBannerView extends FrameLayout {
     }
 
     public void init() {
-        // Runs on every change of the flag. Enabling loads an ad only the first time. Disabling
-        // hides the banner but keeps the loaded AdView.
-        Ads.enableAds.observeForever(enabled -> {
+        // Runs on every change of the flag while the banner is in a window. Enabling loads an ad
+        // only the first time. Disabling hides the banner but keeps the loaded AdView.
+        Ads.enableAds.observeForever(adsEnabledObserver = enabled -> {
             Timber.i("Ads are enabled : %s", enabled);
             if (enabled) {
                 showAd();
@@ -54,6 +56,20 @@ public class AdaptiveBannerView extends FrameLayout {
                 hideAd();
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Observes again after a detach; adding the observer it already has changes nothing.
+        Ads.enableAds.observeForever(adsEnabledObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // The flag keeps its observers for good, so the banner and its screen let go of it here.
+        Ads.enableAds.removeObserver(adsEnabledObserver);
+        super.onDetachedFromWindow();
     }
 
     private void loadAd() {

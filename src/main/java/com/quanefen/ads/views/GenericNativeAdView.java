@@ -49,6 +49,16 @@ public class GenericNativeAdView extends FrameLayout {
         adLoader.loadAd(Ads.getRequest());
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        // The ad is destroyed with the view, when it leaves its window.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void onNativeAdLoaded(NativeAd nativeAd) {
         if (this.nativeAd != null) {
             this.nativeAd.destroy();

@@ -49,6 +49,16 @@ public class NativeAdView extends FrameLayout {
         adLoader.loadAd(Ads.getRequest());
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        // The ad is destroyed with the view, when it leaves its window.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void onUnifiedNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
         // Destroy the previously shown ad to avoid leaking it.
         if (this.nativeAd != null) {
