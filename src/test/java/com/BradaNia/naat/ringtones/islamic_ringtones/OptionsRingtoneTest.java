@@ -57,12 +57,6 @@ import java.util.List;
 public class OptionsRingtoneTest {
 
     private static final int SOUND_MS = 30000;
-    private static final OutputStream FULL_DISK = new OutputStream() {
-        @Override
-        public void write(int b) throws IOException {
-            throw new IOException("No space left on device");
-        }
-    };
     private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity activity;
 
@@ -121,6 +115,18 @@ public class OptionsRingtoneTest {
         }
         assertNotNull(uri);
         return uri;
+    }
+
+    /** Makes the copy into the next MediaStore row fail, as on a full disk; the host numbers rows from 1. */
+    private static Uri failNextCopy(ShadowContentResolver resolver) {
+        Uri next = Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/" + (resolver.getInsertStatements().size() + 1));
+        resolver.registerOutputStream(next, new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+        return next;
     }
 
     private String soundName(int soundId) {
@@ -205,9 +211,7 @@ public class OptionsRingtoneTest {
 
         // A copy that fails, as on a full disk, sets nothing, drops its row and says so.
         Uri before = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE);
-        // The host numbers the rows it inserts from 1.
-        Uri failing = Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/" + (resolver.getInsertStatements().size() + 1));
-        resolver.registerOutputStream(failing, FULL_DISK);
+        Uri failing = failNextCopy(resolver);
         click(R.id.set_ringtone_layout);
         assertEquals(before, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
         assertTrue(resolver.getDeletedUris().contains(failing));
@@ -276,8 +280,7 @@ public class OptionsRingtoneTest {
         // A copy that fails sets nothing, drops its row and says so.
         FakeContacts.updated = null;
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
-        Uri failing = Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/" + (resolver.getInsertStatements().size() + 1));
-        resolver.registerOutputStream(failing, FULL_DISK);
+        Uri failing = failNextCopy(resolver);
         click(R.id.set_contact_layout);
         picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(contact));
