@@ -44,12 +44,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
 
-// ============================================================================
-// FRAGMENT: OPTIONS RINGTONE
 // Previews the selected ringtone using a MediaPlayer and provides buttons
 // to set it as ringtone, notification sound, alarm tone or specific
 // contact ringtone.
-// ============================================================================
 public class FragmentOptionsRingtone extends Fragment implements
 		SeekBar.OnSeekBarChangeListener {
 	public AudioManager audio_volumeManager = null;
