@@ -28,7 +28,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public class NativeAdView extends FrameLayout {
 
-    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
+    private NativeAd nativeAd;
 
     public NativeAdView(@NonNull Context context) {
         this(context, null);
@@ -59,7 +59,7 @@ public class NativeAdView extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
-    private void onUnifiedNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+    private void onUnifiedNativeAdLoaded(NativeAd nativeAd) {
         // Destroy the previously shown ad to avoid leaking it.
         if (this.nativeAd != null) {
             // Each new ad replaces the old one, so only one ad is held at a time.
@@ -70,7 +70,7 @@ public class NativeAdView extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Because the root is this view and attachment is the default, the inflated layout is
         // added as a child of this frame.
-        FrameLayout container = (FrameLayout) inflater.inflate(R.layout.layout_native_ad, NativeAdView.this);
+        FrameLayout container = (FrameLayout) inflater.inflate(R.layout.layout_native_ad, this);
         com.google.android.gms.ads.nativead.NativeAdView unifiedNativeAdView = container.findViewById(R.id.unifiedNativeAd);
 
         // Assets are bound before the inflated children are removed. The ad view is still
@@ -86,17 +86,17 @@ public class NativeAdView extends FrameLayout {
         slide.setSlideEdge(Gravity.BOTTOM);
 
         // The transition has to begin before addView() so that the addition is animated.
-        TransitionManager.beginDelayedTransition(NativeAdView.this, slide);
+        TransitionManager.beginDelayedTransition(this, slide);
         addView(unifiedNativeAdView);
     }
 
     /**
-     * Populates a {@link com.google.android.gms.ads.nativead.NativeAdView} object with data from a given {@link com.google.android.gms.ads.nativead.NativeAd}.
+     * Populates a {@link com.google.android.gms.ads.nativead.NativeAdView} object with data from a given {@link NativeAd}.
      *
      * @param nativeAd              the object containing the ad's assets
      * @param unifiedNativeAdView the view to be populated
      */
-    public static void bindNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd, com.google.android.gms.ads.nativead.NativeAdView unifiedNativeAdView) {
+    public static void bindNativeAd(NativeAd nativeAd, com.google.android.gms.ads.nativead.NativeAdView unifiedNativeAdView) {
         // Set the ad assets.
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.headlineView));
         // Each lookup can return null if the layout lacks that id. Every use below checks for null

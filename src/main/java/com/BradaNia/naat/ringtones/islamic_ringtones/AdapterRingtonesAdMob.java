@@ -38,7 +38,6 @@ public class AdapterRingtonesAdMob extends RecyclerView.Adapter<RecyclerView.Vie
 	@Override
 	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
-		getItemViewType(position);
 		final AdapterListItemHolder aitemholder = (AdapterListItemHolder) holder;
 		final AdapterListItemData data = (AdapterListItemData) mRecyclerViewItems.get(position);
 
@@ -113,7 +112,7 @@ public class AdapterRingtonesAdMob extends RecyclerView.Adapter<RecyclerView.Vie
 		});
 
 		// coloring favorite button according to add/remove from favorite
-		if (checkFavoriteItem((AdapterListItemData) data) == true) {
+		if (checkFavoriteItem(data)) {
 			// Favorite state is recomputed from saved favorites on every bind and written back to
 			// the item.
 			aitemholder.favorite_button.setImageResource(R.drawable.outline_favorite_24);

@@ -54,7 +54,6 @@ public class FragmentAdhan extends Fragment {
         rv.setLayoutManager(linearLayoutManager);
 
         List<Object> items = new ArrayList<>(Utils.getInstance().getRingtoneRecyclerViewItems());
-        int middlePosition = items.size() / 2;
 
         // Needs at least 37 items, or subList throws. For example, 50 items give 13 rows: adapter
         // positions 0–12 map to source items 37–49.

@@ -42,8 +42,7 @@ public class FragmentFavorites extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	                         final Bundle savedInstanceState) {
-		View v = inflater.inflate(R.layout.fragment_favorites, container, false);
-		return v;
+		return inflater.inflate(R.layout.fragment_favorites, container, false);
 	}
 	
 	@Override
@@ -57,8 +56,6 @@ public class FragmentFavorites extends Fragment {
 		LinearLayoutManager llm = new LinearLayoutManager(getActivity());
 		rv.setLayoutManager(llm);
 		rv.setHasFixedSize(true);
-        /* Use the LinearLayout manager. */
-		rv.setLayoutManager(llm);
 		// The empty list stays as the fallback when loading throws a NullPointerException.
 		favoritesListRowItems = new ArrayList<>();
 		try {

@@ -31,8 +31,7 @@ public class FragmentInformations extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	                         final Bundle savedInstanceState) {
-		View v = inflater.inflate(R.layout.fragment_informations, container, false);
-		return v;
+		return inflater.inflate(R.layout.fragment_informations, container, false);
 	}
 	
 	@Override

@@ -176,7 +176,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 
 		// The temporary player only reads the duration and is released at once. MediaPlayer.create
 		// returns null if the resource cannot be prepared, and then getDuration throws.
-		fullTime.setText("" + Utils.miliSecondToSecondMultiplier(durationPlayer.getDuration()));
+		fullTime.setText(Utils.miliSecondToSecondMultiplier(durationPlayer.getDuration()));
 		durationPlayer.release();
 		seekBar.setOnSeekBarChangeListener(this);
 
@@ -218,9 +218,7 @@ public class FragmentOptionsRingtone extends Fragment implements
                     // with a new one; stopPlayer skips one that is not playing, such as the first.
                     stopPlayer();
                     mpPlayer.release();
-                    int selected_position = Utils.selected_sound_position;
-
-                    mpPlayer = MediaPlayer.create(requireActivity(), ListIconAndSoundData.sounds[selected_position]);
+                    mpPlayer = MediaPlayer.create(requireActivity(), ListIconAndSoundData.sounds[Utils.selected_sound_position]);
 
                     mpPlayer.start();
 
@@ -471,7 +469,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 	private final Runnable mUpdateTimeTask = new Runnable() {
 		@Override
 		public void run() {
-			currentTime.setText("" + Utils.miliSecondToSecondMultiplier(mpPlayer.getCurrentPosition()));
+			currentTime.setText(Utils.miliSecondToSecondMultiplier(mpPlayer.getCurrentPosition()));
 			seekBar.setProgress(mpPlayer.getCurrentPosition());
 			mHandler.postDelayed(this, 100);
 		}

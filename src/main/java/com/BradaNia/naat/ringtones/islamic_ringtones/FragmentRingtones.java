@@ -50,14 +50,12 @@ public class FragmentRingtones extends Fragment {
 		super.onActivityCreated(savedInstanceState);
 		Objects.requireNonNull(((AppCompatActivity) (requireActivity())).getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
 		((MainActivity) requireActivity()).showVolumeSeekbarHolder();
-		rv=(RecyclerView) Objects.requireNonNull(getActivity()).findViewById(R.id.recycler_view_ringtones);
+		rv=Objects.requireNonNull(getActivity()).findViewById(R.id.recycler_view_ringtones);
 		final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
 		rv.setLayoutManager(linearLayoutManager);
 		// Shared list from the Utils singleton; it must hold at least 37 items or subList below
 		// throws IndexOutOfBoundsException.
 		List<Object> smallList = Utils.getInstance().getRingtoneRecyclerViewItems();
-		/* Half of the list size. */
-		int listSize = smallList.size() / 2;
 		// The copy keeps entries 0 to 36, and later changes to it leave the shared list untouched.
 		smallList = new ArrayList<>(smallList.subList(0,37));
 		rvAdapterFan = new AdapterRingtonesFAN(getActivity(), smallList);

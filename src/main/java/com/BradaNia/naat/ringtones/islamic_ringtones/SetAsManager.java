@@ -54,17 +54,15 @@ public class SetAsManager {
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put(MediaStore.Audio.Media.DISPLAY_NAME, name);
 
-        Boolean verified = true;
-
         switch (Type) {
             case "TYPE_RINGTONE":
-                values.put(MediaStore.Audio.Media.IS_RINGTONE, verified);
+                values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 break;
             case "TYPE_NOTIFICATION":
-                values.put(MediaStore.Audio.Media.IS_NOTIFICATION, verified);
+                values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
                 break;
             case "TYPE_ALARM":
-                values.put(MediaStore.Audio.Media.IS_ALARM, verified);
+                values.put(MediaStore.Audio.Media.IS_ALARM, true);
                 break;
         }
 

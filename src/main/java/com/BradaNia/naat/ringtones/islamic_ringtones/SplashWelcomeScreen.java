@@ -155,7 +155,7 @@ public class SplashWelcomeScreen extends AppCompatActivity implements GDPR.IGDPR
      * continue button instead.
      */
     private void loadAdOnStart() {
-        com.facebook.ads.AudienceNetworkAds.initialize(this);
+        AudienceNetworkAds.initialize(this);
         if (Utils.shouldRemoveAds()){
             loadMainActivity();
             return;

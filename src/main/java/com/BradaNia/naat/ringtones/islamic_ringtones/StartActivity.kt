@@ -147,38 +147,38 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
             }
         }
 
-        currentCity = findViewById<View>(R.id.currentCity) as TextView
-        timeLeft = findViewById<View>(R.id.timeLeft) as TextView
-        nextPrayer = findViewById<View>(R.id.nextPrayer) as TextView
-        frameLayout = findViewById<View>(R.id.framImageView) as ImageView
+        currentCity = findViewById(R.id.currentCity)
+        timeLeft = findViewById(R.id.timeLeft)
+        nextPrayer = findViewById(R.id.nextPrayer)
+        frameLayout = findViewById(R.id.framImageView)
 
-        textSeher = findViewById<View>(R.id.textSeher) as TextView
-        timeSehar = findViewById<View>(R.id.timeSehar) as TextView
-        textAftaar = findViewById<View>(R.id.textAftaar) as TextView
-        timeAftaar = findViewById<View>(R.id.timeAftaar) as TextView
+        textSeher = findViewById(R.id.textSeher)
+        timeSehar = findViewById(R.id.timeSehar)
+        textAftaar = findViewById(R.id.textAftaar)
+        timeAftaar = findViewById(R.id.timeAftaar)
         viewSehar = findViewById(R.id.viewSehar)
         viewAftaar = findViewById(R.id.viewAftaar)
 
-        fajr = findViewById<View>(R.id.fajr) as TextView
-        dhuhr = findViewById<View>(R.id.dhuhr) as TextView
-        asr = findViewById<View>(R.id.asr) as TextView
-        maghrib = findViewById<View>(R.id.maghrib) as TextView
-        isha = findViewById<View>(R.id.isha) as TextView
-        sunrise = findViewById<View>(R.id.sunrise) as TextView
+        fajr = findViewById(R.id.fajr)
+        dhuhr = findViewById(R.id.dhuhr)
+        asr = findViewById(R.id.asr)
+        maghrib = findViewById(R.id.maghrib)
+        isha = findViewById(R.id.isha)
+        sunrise = findViewById(R.id.sunrise)
 
-        cornerPrayerName = findViewById<View>(R.id.cornerPrayerName) as TextView
-        cornerPrayerTime = findViewById<View>(R.id.cornerPrayerTime) as TextView
+        cornerPrayerName = findViewById(R.id.cornerPrayerName)
+        cornerPrayerTime = findViewById(R.id.cornerPrayerTime)
 
-        fajarText = findViewById<View>(R.id.fajarText) as TextView
-        sunText = findViewById<View>(R.id.sunText) as TextView
-        dhuhrText = findViewById<View>(R.id.dhuhrText) as TextView
-        asrText = findViewById<View>(R.id.asrText) as TextView
-        maghribText = findViewById<View>(R.id.maghribText) as TextView
-        ishaText = findViewById<View>(R.id.ishaText) as TextView
+        fajarText = findViewById(R.id.fajarText)
+        sunText = findViewById(R.id.sunText)
+        dhuhrText = findViewById(R.id.dhuhrText)
+        asrText = findViewById(R.id.asrText)
+        maghribText = findViewById(R.id.maghribText)
+        ishaText = findViewById(R.id.ishaText)
 
         // Location index 0 supplies the coordinates. The times come back as a map keyed by the
         // tags of the prayer views below.
-        var prayerTimes = SalaatTime.getPrayerTimes(this@StartActivity, mIndex, AppSettings.getInstance(this@StartActivity).getLatFor(0), AppSettings.getInstance(this@StartActivity).getLngFor(0))
+        val prayerTimes = SalaatTime.getPrayerTimes(this@StartActivity, mIndex, AppSettings.getInstance(this@StartActivity).getLatFor(0), AppSettings.getInstance(this@StartActivity).getLngFor(0))
 
         // Each prayer time view's tag is its key in the prayer times map
         fajr!!.setText(prayerTimes[fajr!!.tag.toString()] as CharSequence)
@@ -194,8 +194,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         val dateFormat = SimpleDateFormat("dd-MMM")
         val formattedDate = dateFormat.format(c.time)
         val dayFormat = SimpleDateFormat("EEEE")
-        val eventDate = c.time
-        val formattedDay = dayFormat.format(eventDate)
+        val formattedDay = dayFormat.format(c.time)
 
         day.text = formattedDay
         mDate.text = formattedDate
@@ -279,8 +278,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         }
 
 
-        val nav_view = navigationView
-        val home = nav_view.findViewById<View>(R.id.home_drawer)
+        val home = navigationView.findViewById<View>(R.id.home_drawer)
         home.setOnClickListener {
             val i = Intent(this@StartActivity, MainActivity::class.java)
             i.putExtra("Sender", "naat_ringtone")
@@ -288,7 +286,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
             overridePendingTransition(0, 0)
         }
 
-        val fav = nav_view.findViewById<View>(R.id.fav_drawer)
+        val fav = navigationView.findViewById<View>(R.id.fav_drawer)
         fav.setOnClickListener {
             val i = Intent(this@StartActivity, MainActivity::class.java)
             i.putExtra("Sender", "fav_tone")
@@ -296,7 +294,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
             overridePendingTransition(0, 0)
         }
 
-        val share = nav_view.findViewById<View>(R.id.share_drawer)
+        val share = navigationView.findViewById<View>(R.id.share_drawer)
         share.setOnClickListener {
             val intent =
                     Intent(Intent.ACTION_SEND)
@@ -316,7 +314,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                     )
             )
         }
-        val rate = nav_view.findViewById<View>(R.id.rate_drawer)
+        val rate = navigationView.findViewById<View>(R.id.rate_drawer)
         rate.setOnClickListener {
             try {
                 startActivity(
@@ -344,7 +342,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 )
             }
         }
-        val privacy = nav_view.findViewById<View>(R.id.privacy_drawer)
+        val privacy = navigationView.findViewById<View>(R.id.privacy_drawer)
         privacy.setOnClickListener {
             try {
                 startActivity(
@@ -372,7 +370,6 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
      * Every item only closes the drawer. Returning true marks the item as selected.
      */
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
         val drawer: DrawerLayout = findViewById(R.id.drawer_layout)
         drawer.closeDrawer(GravityCompat.START)
         return true
@@ -633,8 +630,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 // If either part is negative, Fajr is taken as tomorrow's.
                 if (hours<0 || minutes<0){
                     // Fajr is on the next day, so count a full day ahead
-                    val midnightInMillis = (12 * 60 * 60 * 1000) + (fajarTime.time + (12 * 60 * 60 * 1000) - currentTime.time)
-                    timeLeftMilis = midnightInMillis
+                    timeLeftMilis = (12 * 60 * 60 * 1000) + (fajarTime.time + (12 * 60 * 60 * 1000) - currentTime.time)
                 }
 
                 // Hours and minutes are taken again from the possibly shifted value.
@@ -655,7 +651,5 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     }
 
     private fun clearTextViews() {
-        for (i in 0..5){
-        }
     }
 }
