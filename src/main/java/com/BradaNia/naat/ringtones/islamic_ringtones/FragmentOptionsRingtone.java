@@ -150,7 +150,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 		// onActivityCreated to have run first.
 		setAsManager = new SetAsManager(requireActivity());
 		prefs = requireActivity().getApplicationContext()
-				.getSharedPreferences("RatedApp", 0);
+				.getSharedPreferences("RatedApp", Context.MODE_PRIVATE);
 
 		// Views are looked up through the activity, so this must run after the layout has been
 		// inflated and attached.
@@ -1007,7 +1007,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 		// Check WRITE_CONTACTS runtime permission
 
 		if (ContextCompat.checkSelfPermission(requireActivity(),
-				Manifest.permission.WRITE_CONTACTS) == -1) {
+				Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_DENIED) {
 
 			if (ActivityCompat.shouldShowRequestPermissionRationale(
 					requireActivity(), Manifest.permission.WRITE_CONTACTS)) {
@@ -1034,7 +1034,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 		// Check READ_CONTACTS runtime permission
 
 		if (ContextCompat.checkSelfPermission(requireActivity(),
-				Manifest.permission.READ_CONTACTS) == -1) {
+				Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_DENIED) {
 
 			if (ActivityCompat.shouldShowRequestPermissionRationale(
 					requireActivity(),

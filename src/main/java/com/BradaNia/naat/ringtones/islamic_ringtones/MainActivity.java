@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * SetAsManager starts the contact picker (request code 100) from this activity; the result goes
+     * SetAsManager starts the contact picker (request code CODE_SET_CONTACT_RESULT) from this activity; the result goes
      * to the fragment shown.
      */
     @Override

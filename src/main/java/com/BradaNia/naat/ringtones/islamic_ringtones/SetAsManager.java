@@ -250,7 +250,7 @@ public class SetAsManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Intent pickContactIntent = new Intent(Intent.ACTION_PICK);
             pickContactIntent.setType(ContactsContract.Contacts.CONTENT_TYPE); // Show user only contacts
-            ((MainActivity)context).startActivityForResult(pickContactIntent, 100);
+            ((MainActivity)context).startActivityForResult(pickContactIntent, FragmentOptionsRingtone.CODE_SET_CONTACT_RESULT);
         }else{
             contactRingtoneSoundFile = new File(contactRingtoneFolderPath, name);
             contactRingtoneFolderPath.mkdirs();
@@ -272,7 +272,7 @@ public class SetAsManager {
                     }finally {
                         Intent pickContactIntent = new Intent(Intent.ACTION_PICK);
                         pickContactIntent.setType(ContactsContract.Contacts.CONTENT_TYPE); // Show user only contacts
-                        ((MainActivity)context).startActivityForResult(pickContactIntent, 100);
+                        ((MainActivity)context).startActivityForResult(pickContactIntent, FragmentOptionsRingtone.CODE_SET_CONTACT_RESULT);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -280,7 +280,7 @@ public class SetAsManager {
             }else {
                 Intent pickContactIntent = new Intent(Intent.ACTION_PICK);
                 pickContactIntent.setType(ContactsContract.Contacts.CONTENT_TYPE); // Show user only contacts
-                ((MainActivity)context).startActivityForResult(pickContactIntent, 100);
+                ((MainActivity)context).startActivityForResult(pickContactIntent, FragmentOptionsRingtone.CODE_SET_CONTACT_RESULT);
             }
         }
     }

@@ -39,7 +39,7 @@ public class UserConsentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharedPref = getSharedPreferences("SpeakCallerName",0);
+        sharedPref = getSharedPreferences("SpeakCallerName", MODE_PRIVATE);
 
         // A missing value means first run, hence the default of true.
         boolean isIntroSlidePassed = sharedPref.getBoolean("firstTimeInside", true);
