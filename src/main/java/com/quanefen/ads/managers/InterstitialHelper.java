@@ -26,13 +26,13 @@ public class InterstitialHelper {
      */
     public static synchronized void showAd(Activity activity, AdCloseListener listener) {
         if (mInterstitialAd == null) {
-            onmAdClosed(listener);
+            notifyAdClosed(listener);
             loadAd();
         } else {
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    onmAdClosed(listener);
+                    notifyAdClosed(listener);
                     // An ad is shown only once, so it is dropped after dismissal and a new one is
                     // requested.
                     mInterstitialAd = null;
@@ -42,7 +42,7 @@ public class InterstitialHelper {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // An ad that can't be shown is dropped, and a new one is requested.
-                    onmAdClosed(listener);
+                    notifyAdClosed(listener);
                     mInterstitialAd = null;
                     loadAd();
                 }
@@ -87,7 +87,7 @@ public class InterstitialHelper {
     /**
      * A null listener is ignored.
      */
-    private static void onmAdClosed(AdCloseListener listener) {
+    private static void notifyAdClosed(AdCloseListener listener) {
         if (listener != null) listener.onAdClosed();
     }
 }

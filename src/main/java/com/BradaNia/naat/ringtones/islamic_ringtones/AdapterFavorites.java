@@ -34,7 +34,7 @@ public class AdapterFavorites extends RecyclerView.Adapter<AdapterListItemHolder
     ArrayList<AdapterListItemData> rowItemsList;
     FavoritesDataSaver sharedPreferenceFavorites;
 
-    AdapterListItemData rowItemsActivity;
+    AdapterListItemData rowItem;
 
     public AdapterFavorites(Context context, ArrayList<AdapterListItemData> rowItemsList) {
         this.context = context;
@@ -59,12 +59,12 @@ public class AdapterFavorites extends RecyclerView.Adapter<AdapterListItemHolder
     public void onBindViewHolder(@NonNull AdapterListItemHolder holder, int position) {
         // This field is overwritten on every bind, so the click listeners read
         // rowItemsList.get(position) instead of using it.
-        rowItemsActivity = rowItemsList.get(position);
+        rowItem = rowItemsList.get(position);
 
         // A row shows as playing only when a sound is playing and its position matches
         // playingPosition.
         if (isMpPlaying && playingPosition == position) {
-            holder.sound_icon.setImageResource(rowItemsActivity.getSoundIconPlaying());
+            holder.sound_icon.setImageResource(rowItem.getSoundIconPlaying());
             holder.progressBar.startUpdatingSeekBar();
             // Keeps the holder whose seek bar is updating from being reused for another row, until
             // it is bound again as an idle row.
@@ -72,19 +72,19 @@ public class AdapterFavorites extends RecyclerView.Adapter<AdapterListItemHolder
             holder.list_background_dim.setVisibility(View.VISIBLE);
         } else {
             try {
-                holder.sound_icon.setImageResource(rowItemsActivity.getSoundIconNormal());
+                holder.sound_icon.setImageResource(rowItem.getSoundIconNormal());
             } catch (Resources.NotFoundException notFoundException) {
                 // Fallback when the normal icon resource is missing, so the sound id must be a
                 // valid index into thumbnailsPlaying.
-                holder.sound_icon.setImageResource(ListIconAndSoundData.thumbnailsPlaying[rowItemsActivity.getSoundId()]);
+                holder.sound_icon.setImageResource(ListIconAndSoundData.thumbnailsPlaying[rowItem.getSoundId()]);
             }
             holder.progressBar.stopUpdatingSeekBar();
             if (!holder.isRecyclable()) holder.setIsRecyclable(true);
             holder.list_background_dim.setVisibility(View.GONE);
         }
 
-        holder.sound_name.setText(rowItemsActivity.getSoundName());
-        holder.sound_total_duration.setText(rowItemsActivity.getSoundDuration());
+        holder.sound_name.setText(rowItem.getSoundName());
+        holder.sound_total_duration.setText(rowItem.getSoundDuration());
 
         // Each child view is tagged with the position it was last bound to.
         holder.sound_icon.setTag(position);
@@ -103,7 +103,7 @@ public class AdapterFavorites extends RecyclerView.Adapter<AdapterListItemHolder
         });
 
         //-----------------------------------------------Remove from favorites when heart icon is clicked-------------------------
-        holder.favorite_button.setOnClickListener(view2 -> {
+        holder.favorite_button.setOnClickListener(view -> {
             try {
                 sharedPreferenceFavorites.removeFromFavorite(context, rowItemsList.get(position));
                 stopMediaPlayer(context);

@@ -38,7 +38,7 @@ public class AdapterRingtonesAdMob extends RecyclerView.Adapter<RecyclerView.Vie
 	@Override
 	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
-		final AdapterListItemHolder aitemholder = (AdapterListItemHolder) holder;
+		final AdapterListItemHolder itemHolder = (AdapterListItemHolder) holder;
 		final AdapterListItemData data = (AdapterListItemData) mRecyclerViewItems.get(position);
 
 		// setting up sound icon
@@ -47,53 +47,53 @@ public class AdapterRingtonesAdMob extends RecyclerView.Adapter<RecyclerView.Vie
 				// The thumbnail is looked up by sound id, not by position; if that resource is
 				// missing, the item is dropped from favorites and its own playing icon is shown
 				// instead.
-				aitemholder.sound_icon.setImageResource(ListIconAndSoundData.thumbnailsPlaying[data.getSoundId()]);
+				itemHolder.sound_icon.setImageResource(ListIconAndSoundData.thumbnailsPlaying[data.getSoundId()]);
 			} catch (Resources.NotFoundException e) {
 				sharedPreferenceFavorites.removeFromFavorite(context, (AdapterListItemData) mRecyclerViewItems.get(position));
-				aitemholder.favorite_button.setImageResource(R.drawable.outline_favorite_border_24);
+				itemHolder.favorite_button.setImageResource(R.drawable.outline_favorite_border_24);
 				Toast.makeText(context, context.getString(R.string.error_favorites_try_again), Toast.LENGTH_SHORT).show();
-				aitemholder.sound_icon.setImageResource(data.getSoundIconPlaying());
+				itemHolder.sound_icon.setImageResource(data.getSoundIconPlaying());
 			}
 			// Only the row matching playingPosition while playback runs keeps its seek bar
 			// updating and its dim overlay shown.
-			aitemholder.progressBar.startUpdatingSeekBar();
-			aitemholder.list_background_dim.setVisibility(View.VISIBLE);
+			itemHolder.progressBar.startUpdatingSeekBar();
+			itemHolder.list_background_dim.setVisibility(View.VISIBLE);
 
 		} else {
 			try {
-				aitemholder.sound_icon.setImageResource(ListIconAndSoundData.thumbnailsNormal[data.getSoundId()]);
+				itemHolder.sound_icon.setImageResource(ListIconAndSoundData.thumbnailsNormal[data.getSoundId()]);
 			} catch (Resources.NotFoundException e) {
 				sharedPreferenceFavorites.removeFromFavorite(context, (AdapterListItemData) mRecyclerViewItems.get(position));
-				aitemholder.favorite_button.setImageResource(R.drawable.outline_favorite_border_24);
+				itemHolder.favorite_button.setImageResource(R.drawable.outline_favorite_border_24);
 				Toast.makeText(context, context.getString(R.string.error_favorites_try_again), Toast.LENGTH_SHORT).show();
 
-				aitemholder.sound_icon.setImageResource(data.getSoundIconNormal());
+				itemHolder.sound_icon.setImageResource(data.getSoundIconNormal());
 
 			}
-			aitemholder.progressBar.stopUpdatingSeekBar();
-			aitemholder.list_background_dim.setVisibility(View.GONE);
+			itemHolder.progressBar.stopUpdatingSeekBar();
+			itemHolder.list_background_dim.setVisibility(View.GONE);
 		}
 
 		// setting up sound name
-		aitemholder.sound_name.setText(data.getSoundName());
+		itemHolder.sound_name.setText(data.getSoundName());
 
 		// setting up sound total duration
-		aitemholder.sound_total_duration.setText(data.getSoundDuration());
+		itemHolder.sound_total_duration.setText(data.getSoundDuration());
 
 		// setting up tag for sound icon, sound name and sound duration
-		aitemholder.sound_icon.setTag(position);
-		aitemholder.sound_name.setTag(position);
-		aitemholder.sound_total_duration.setTag(position);
+		itemHolder.sound_icon.setTag(position);
+		itemHolder.sound_name.setTag(position);
+		itemHolder.sound_total_duration.setTag(position);
 
 		// setting up tag for seekBar
-		aitemholder.progressBar.setTag(position);
+		itemHolder.progressBar.setTag(position);
 
 		// setting up tag for favorite button and options button
-		aitemholder.favorite_button.setTag(position);
-		aitemholder.options_button.setTag(position);
+		itemHolder.favorite_button.setTag(position);
+		itemHolder.options_button.setTag(position);
 
 		// setting up onclick on options button
-		aitemholder.options_button.setOnClickListener(view -> {
+		itemHolder.options_button.setOnClickListener(view -> {
 			if (MediaPlayerHelper.isMpPlaying) {
 				MediaPlayerHelper.stopMediaPlayer(context);
 				// Redraw the row that was playing so it loses its playing state before the options
@@ -115,15 +115,15 @@ public class AdapterRingtonesAdMob extends RecyclerView.Adapter<RecyclerView.Vie
 		if (checkFavoriteItem(data)) {
 			// Favorite state is recomputed from saved favorites on every bind and written back to
 			// the item.
-			aitemholder.favorite_button.setImageResource(R.drawable.outline_favorite_24);
+			itemHolder.favorite_button.setImageResource(R.drawable.outline_favorite_24);
 			((AdapterListItemData) mRecyclerViewItems.get(position)).setIsSoundFavorite(true);
 		} else {
-			aitemholder.favorite_button.setImageResource(R.drawable.outline_favorite_border_24);
+			itemHolder.favorite_button.setImageResource(R.drawable.outline_favorite_border_24);
 			((AdapterListItemData) mRecyclerViewItems.get(position)).setIsSoundFavorite(false);
 		}
 
 		// setting up onclick on favorite button
-		aitemholder.favorite_button.setOnClickListener(view -> {
+		itemHolder.favorite_button.setOnClickListener(view -> {
 			// on a ClassCastException all favorites are cleared
 			try {
 				// The toggle reads the flag set during the last bind.
@@ -131,7 +131,7 @@ public class AdapterRingtonesAdMob extends RecyclerView.Adapter<RecyclerView.Vie
 					MediaPlayerHelper.stopMediaPlayer(context);
 					((AdapterListItemData) mRecyclerViewItems.get(position)).setIsSoundFavorite(false);
 					sharedPreferenceFavorites.removeFromFavorite(context, (AdapterListItemData) mRecyclerViewItems.get(position));
-					aitemholder.favorite_button.setImageResource(R.drawable.outline_favorite_border_24);
+					itemHolder.favorite_button.setImageResource(R.drawable.outline_favorite_border_24);
 					notifyDataSetChanged();
 					Toast.makeText(context, R.string.removed_from_favorites, Toast.LENGTH_SHORT).show();
 
@@ -160,7 +160,7 @@ public class AdapterRingtonesAdMob extends RecyclerView.Adapter<RecyclerView.Vie
 				} else {
 					((AdapterListItemData) mRecyclerViewItems.get(position)).setIsSoundFavorite(true);
 					sharedPreferenceFavorites.addToFavorite(context, (AdapterListItemData) mRecyclerViewItems.get(position));
-					aitemholder.favorite_button.setImageResource(R.drawable.outline_favorite_24);
+					itemHolder.favorite_button.setImageResource(R.drawable.outline_favorite_24);
 					notifyDataSetChanged();
 					Toast.makeText(context, R.string.added_to_favorites, Toast.LENGTH_SHORT).show();
 				}
@@ -172,7 +172,7 @@ public class AdapterRingtonesAdMob extends RecyclerView.Adapter<RecyclerView.Vie
 		});
 
 		// setting up onclick on sound_list_item
-		aitemholder.list_clickable_area.setOnClickListener(view -> {
+		itemHolder.list_clickable_area.setOnClickListener(view -> {
 
 			((MainActivity) context).checkStreamVolume();
 

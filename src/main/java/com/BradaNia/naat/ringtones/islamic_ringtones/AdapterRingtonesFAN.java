@@ -29,7 +29,7 @@ public class AdapterRingtonesFAN extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, final int pos) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_default_item, parent, false);
         AdapterListItemHolder holder = new AdapterListItemHolder(view);

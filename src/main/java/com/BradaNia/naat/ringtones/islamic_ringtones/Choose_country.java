@@ -54,10 +54,10 @@ public class Choose_country extends AppCompatActivity{
         // Requires an extras bundle with "Sender" set. A missing bundle throws here, and a null
         // value throws at the switch, because switching on a null String raises
         // NullPointerException.
-        String send = getIntent().getExtras().getString("Sender");
+        String sender = getIntent().getExtras().getString("Sender");
 
         // An unrecognised Sender value loads nothing, leaving the container empty.
-        switch (send) {
+        switch (sender) {
             case "sentimages":
                 loadFragment(fragment);
                 break;

@@ -95,8 +95,8 @@ public class FragmentAdhan extends Fragment {
 
                     // Both arrays are indexed by the sound index, so each must be at least as long
                     // as ListIconAndSoundData.sounds.
-                    String[] tempStrArraySoundName = Objects.requireNonNull(getActivity()).getResources().getStringArray(R.array.sound_names);
-                    String[] tempStrArraySoundDuration = getActivity().getResources().getStringArray(R.array.sound_durations);
+                    String[] soundNames = Objects.requireNonNull(getActivity()).getResources().getStringArray(R.array.sound_names);
+                    String[] soundDurations = getActivity().getResources().getStringArray(R.array.sound_durations);
 
                     for (int i = 0; i < ListIconAndSoundData.sounds.length; i++) {
 
@@ -104,8 +104,8 @@ public class FragmentAdhan extends Fragment {
                                 ListIconAndSoundData.thumbnailsNormal[i],
                                 ListIconAndSoundData.thumbnailsPlaying[i],
                                 ListIconAndSoundData.sounds[i],
-                                tempStrArraySoundName[i],
-                                tempStrArraySoundDuration[i],
+                                soundNames[i],
+                                soundDurations[i],
                                 false));
                     }
 

@@ -62,10 +62,10 @@ public class FragmentInformations extends Fragment {
 		});
 		helpButton.setOnClickListener(view -> {
 			// Help uses the same flags as credits, so repeated taps bring back one screen.
-			Intent creditsIntent = new Intent(getActivity(), InformationsHelp.class);
+			Intent helpIntent = new Intent(getActivity(), InformationsHelp.class);
 			/* Flags reuse an existing instance and bring it to the front. */
-			creditsIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-			startActivity(creditsIntent);
+			helpIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+			startActivity(helpIntent);
 		});
 	}
 	

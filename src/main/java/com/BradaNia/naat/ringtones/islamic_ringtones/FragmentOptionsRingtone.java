@@ -176,7 +176,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 
 		// The temporary player only reads the duration and is released at once. MediaPlayer.create
 		// returns null if the resource cannot be prepared, and then getDuration throws.
-		fullTime.setText(Utils.miliSecondToSecondMultiplier(durationPlayer.getDuration()));
+		fullTime.setText(Utils.toMinutesAndSeconds(durationPlayer.getDuration()));
 		durationPlayer.release();
 		seekBar.setOnSeekBarChangeListener(this);
 
@@ -469,7 +469,7 @@ public class FragmentOptionsRingtone extends Fragment implements
 	private final Runnable mUpdateTimeTask = new Runnable() {
 		@Override
 		public void run() {
-			currentTime.setText(Utils.miliSecondToSecondMultiplier(mpPlayer.getCurrentPosition()));
+			currentTime.setText(Utils.toMinutesAndSeconds(mpPlayer.getCurrentPosition()));
 			seekBar.setProgress(mpPlayer.getCurrentPosition());
 			mHandler.postDelayed(this, 100);
 		}
@@ -632,9 +632,9 @@ public class FragmentOptionsRingtone extends Fragment implements
 												.getContentResolver()
 												.openOutputStream(newFileUri)) {
 									byte[] buffer = new byte[1024];
-									int readyByte;
-									while ((readyByte = is.read(buffer)) > 0) {
-										os.write(buffer, 0, readyByte);
+									int readData;
+									while ((readData = is.read(buffer)) > 0) {
+										os.write(buffer, 0, readData);
 									}
 								} catch (Exception e) {
 									e.printStackTrace();

@@ -46,7 +46,7 @@ public class InformationsHelp extends AppCompatActivity implements GDPR.IGDPRCal
     GDPRConsentState consentState;
     boolean isInEEA = false;
 
-    private String versionCode;
+    private String versionName;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -82,14 +82,14 @@ public class InformationsHelp extends AppCompatActivity implements GDPR.IGDPRCal
         }
         TextView app_version = findViewById(R.id.help_text_app_version_version);
         try {
-            // This reads versionName. If the package lookup fails, versionCode stays null and the
+            // This reads versionName. If the package lookup fails, versionName stays null and the
             // version TextView shows no text.
-            versionCode = this.getPackageManager()
+            versionName = this.getPackageManager()
                     .getPackageInfo(this.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        app_version.setText(versionCode);
+        app_version.setText(versionName);
 
         //In app consent and privacy policy
         gdprLayout = findViewById(R.id.custom_gdpr_layout);

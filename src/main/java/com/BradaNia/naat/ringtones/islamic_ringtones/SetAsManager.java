@@ -45,16 +45,16 @@ public class SetAsManager {
     }
 
     /**
-     * Type must be "TYPE_RINGTONE", "TYPE_NOTIFICATION" or "TYPE_ALARM". Any other value sets no
+     * The type must be "TYPE_RINGTONE", "TYPE_NOTIFICATION" or "TYPE_ALARM". Any other value sets no
      * flag and applies no default. name is both the file name and the display name.
      */
-    public void SetAsRingtone(String name, int file, String Type) {
+    public void SetAsRingtone(String name, int file, String type) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.TITLE, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put(MediaStore.Audio.Media.DISPLAY_NAME, name);
 
-        switch (Type) {
+        switch (type) {
             case "TYPE_RINGTONE":
                 values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 break;
@@ -105,7 +105,7 @@ public class SetAsManager {
                 values.put(MediaStore.MediaColumns.DATA, ringtoneSoundFile.getAbsolutePath());
                 Uri ringtoneUri = MediaStore.Audio.Media.getContentUriForPath(ringtoneSoundFile.getAbsolutePath());
                 Uri newUri = context.getContentResolver().insert(Objects.requireNonNull(ringtoneUri), values);
-                setRingtoneValues(name, Type, newUri);
+                setRingtoneValues(name, type, newUri);
             } catch (Exception e) {
                 e.printStackTrace();
                 Toast.makeText(context, context.getString(R.string.error_failed_to_set), Toast.LENGTH_SHORT).show();
@@ -124,7 +124,7 @@ public class SetAsManager {
             if (fileUri != null) {
                 try {
                     context.getContentResolver().update(fileUri, values, null, null);
-                    setRingtoneValues(name, Type, fileUri);
+                    setRingtoneValues(name, type, fileUri);
                     setDefault = false;
                 } catch (IllegalArgumentException ignored){
 
@@ -159,7 +159,7 @@ public class SetAsManager {
                 // As in the path below Q, the row is updated and applied as default only once the
                 // copy is whole.
                 context.getContentResolver().update(fileUri, values, null, null);
-                setRingtoneValues(name, Type, fileUri);
+                setRingtoneValues(name, type, fileUri);
             } catch (Exception e) {
                 e.printStackTrace();
                 // A row left without its sound would be found and applied by the next call.
@@ -208,12 +208,12 @@ public class SetAsManager {
     }
 
     /**
-     * An unknown Type does nothing and shows no toast. Failures, including OutOfMemoryError,
+     * An unknown type does nothing and shows no toast. Failures, including OutOfMemoryError,
      * become a toast instead of propagating.
      */
-    public void setRingtoneValues(String name, String Type, Uri newUri) {
+    public void setRingtoneValues(String name, String type, Uri newUri) {
         try {
-            switch (Type) {
+            switch (type) {
                 case "TYPE_RINGTONE":
                     RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, newUri);
                     Toast.makeText(context, name + " " + context.getString(R.string.success_set_ringtone), Toast.LENGTH_SHORT).show();

@@ -52,7 +52,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     var currentCity: TextView? = null
     var timeLeft: TextView? = null
     var nextPrayer: TextView? = null
-    var frameLayout: ImageView? = null
+    var frameImageView: ImageView? = null
     var textSeher: TextView? = null
     var timeSehar: TextView? = null
     var textAftaar: TextView? = null
@@ -150,7 +150,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         currentCity = findViewById(R.id.currentCity)
         timeLeft = findViewById(R.id.timeLeft)
         nextPrayer = findViewById(R.id.nextPrayer)
-        frameLayout = findViewById(R.id.framImageView)
+        frameImageView = findViewById(R.id.framImageView)
 
         textSeher = findViewById(R.id.textSeher)
         timeSehar = findViewById(R.id.timeSehar)
@@ -222,8 +222,8 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
 
         updateTimes()
 
-        val adhanRing = findViewById<View>(R.id.adhanringtone)
-        adhanRing.setOnClickListener {
+        val favorites = findViewById<View>(R.id.adhanringtone)
+        favorites.setOnClickListener {
             InterstitialHelper.showAd(this@StartActivity) {
                 val i = Intent(this@StartActivity, MainActivity::class.java)
                 i.putExtra("Sender", "fav_tone")
@@ -258,8 +258,8 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
             }
         }
 
-        val callander = findViewById<View>(R.id.calander)
-        callander.setOnClickListener {
+        val prayerCalendar = findViewById<View>(R.id.calander)
+        prayerCalendar.setOnClickListener {
             // The calendar tile opens country selection with Sender "voice".
             val i = Intent(this@StartActivity, Choose_country::class.java)
             i.putExtra("Sender", "voice")
@@ -267,8 +267,8 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
             overridePendingTransition(0, 0)
         }
 
-        val about = findViewById<View>(R.id.rate_us)
-        about.setOnClickListener {
+        val adhanRing = findViewById<View>(R.id.rate_us)
+        adhanRing.setOnClickListener {
             InterstitialHelper.showAd(this@StartActivity) {
                 val i = Intent(this@StartActivity, MainActivity::class.java)
                 i.putExtra("Sender", "adhan_ringtone")
@@ -418,7 +418,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         try {
             val fajarTime = simpleDateFormat.parse(fajr!!.text.toString())
             val sunriseTime = simpleDateFormat.parse(sunrise!!.text.toString())
-            val DhuhrTime = simpleDateFormat.parse(dhuhr!!.text.toString())
+            val dhuhrTime = simpleDateFormat.parse(dhuhr!!.text.toString())
             val asrTime = simpleDateFormat.parse(asr!!.text.toString())
             val maghribTime = simpleDateFormat.parse(maghrib!!.text.toString())
             val ishaTime = simpleDateFormat.parse(isha!!.text.toString())
@@ -460,7 +460,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
             {
                 // The Fajr branch changes the background but leaves the status bar colour as it
                 // was.
-                frameLayout!!.setBackgroundResource(R.drawable.fajar_time)
+                frameImageView!!.setBackgroundResource(R.drawable.fajar_time)
 
                 val timeLeftMilis = sunriseTime.time - currentTime.time
                 // Hours are whole hours and minutes are what remains. For example, 5,100,000 ms is
@@ -484,7 +484,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
 
             }else if (currentTime == sunriseTime
                     ||
-                    currentTime.after(sunriseTime) && currentTime.before(DhuhrTime)
+                    currentTime.after(sunriseTime) && currentTime.before(dhuhrTime)
             )
             {
                 // getColor with a theme needs API 23. Below that the one-argument form is used,
@@ -504,19 +504,19 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
 
                 // Between sunrise and Dhuhr the Fajr background and label stay, while the corner
                 // shows the sunrise time.
-                frameLayout!!.setBackgroundResource(R.drawable.fajar_time)
+                frameImageView!!.setBackgroundResource(R.drawable.fajar_time)
 
 
-                val timeLeftMilis = DhuhrTime.time - currentTime.time
+                val timeLeftMilis = dhuhrTime.time - currentTime.time
                 val minutes = (timeLeftMilis/(60 * 1000)%60).toInt()
                 val hours = (timeLeftMilis/(60 * 60 * 1000)).toInt()
 
                 timeLeft!!.text = hours.toString().padStart(2, '0')+" h : "+minutes+" minuets"
                 nextPrayer!!.text = "Dhuhr after"
 
-            }else if (currentTime == DhuhrTime
+            }else if (currentTime == dhuhrTime
                     ||
-                    currentTime.after(DhuhrTime) && currentTime.before(asrTime)
+                    currentTime.after(dhuhrTime) && currentTime.before(asrTime)
             )
             {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -525,7 +525,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                     window.statusBarColor = resources.getColor(R.color.dhr)
                 }
 
-                frameLayout!!.setBackgroundResource(R.drawable.dhuhar_time)
+                frameImageView!!.setBackgroundResource(R.drawable.dhuhar_time)
 
                 clearTextViews()
                 dhuhrText!!.setTextColor(resources.getColor(R.color.white))
@@ -553,7 +553,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                     window.statusBarColor = resources.getColor(R.color.asr)
                 }
 
-                frameLayout!!.setBackgroundResource(R.drawable.asr_time)
+                frameImageView!!.setBackgroundResource(R.drawable.asr_time)
 
                 clearTextViews()
                 asrText!!.setTextColor(resources.getColor(R.color.white))
@@ -581,7 +581,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                     window.statusBarColor = resources.getColor(R.color.magrib)
                 }
 
-                frameLayout!!.setBackgroundResource(R.drawable.magrib_time)
+                frameImageView!!.setBackgroundResource(R.drawable.magrib_time)
 
                 clearTextViews()
                 maghribText!!.setTextColor(resources.getColor(R.color.white))
@@ -611,7 +611,7 @@ class StartActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                     window.statusBarColor = resources.getColor(R.color.isha)
                 }
 
-                frameLayout!!.setBackgroundResource(R.drawable.isha_isha)
+                frameImageView!!.setBackgroundResource(R.drawable.isha_isha)
 
                 clearTextViews()
                 ishaText!!.setTextColor(resources.getColor(R.color.white))

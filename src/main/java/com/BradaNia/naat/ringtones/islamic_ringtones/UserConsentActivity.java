@@ -42,9 +42,9 @@ public class UserConsentActivity extends Activity {
         sharedPref = getSharedPreferences("SpeakCallerName", MODE_PRIVATE);
 
         // A missing value means first run, hence the default of true.
-        boolean isIntroSlidePassed = sharedPref.getBoolean("firstTimeInside", true);
+        boolean firstTimeInside = sharedPref.getBoolean("firstTimeInside", true);
 
-        if (!isIntroSlidePassed) {
+        if (!firstTimeInside) {
             startActivity(new Intent(UserConsentActivity.this, StartActivity.class));
             finish();
         } else {

@@ -77,8 +77,8 @@ public class Utils {
     /**
      * Milliseconds as "mm:ss", the form of R.string.zero_time and of sound_durations.
      */
-    public static String miliSecondToSecondMultiplier(int miliSeconds) {
-        int seconds = miliSeconds / 1000;
+    public static String toMinutesAndSeconds(int milliseconds) {
+        int seconds = milliseconds / 1000;
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 

@@ -139,9 +139,9 @@ public class RingtoneListsTest {
     }
 
     @Test
-    public void miliSecondToSecondMultiplierWritesMinutesAndSeconds() {
-        assertEquals(app.getString(R.string.zero_time), Utils.miliSecondToSecondMultiplier(999));
-        assertEquals("01:15", Utils.miliSecondToSecondMultiplier(75500));
+    public void toMinutesAndSecondsWritesMinutesAndSeconds() {
+        assertEquals(app.getString(R.string.zero_time), Utils.toMinutesAndSeconds(999));
+        assertEquals("01:15", Utils.toMinutesAndSeconds(75500));
     }
 
     /** Each listed duration is the length of its Ogg Vorbis file: last granule / sample rate. */
@@ -155,7 +155,7 @@ public class RingtoneListsTest {
             int rate = ogg.getInt(28 + 12); // first page header (28 bytes), "\1vorbis", version, channels
             int last = new String(ogg.array(), "ISO-8859-1").lastIndexOf("OggS");
             long samples = ogg.getLong(last + 6);
-            assertEquals(durations[i], Utils.miliSecondToSecondMultiplier((int) (samples * 1000 / rate)));
+            assertEquals(durations[i], Utils.toMinutesAndSeconds((int) (samples * 1000 / rate)));
         }
     }
 

@@ -45,13 +45,13 @@ public class Tashbeeh extends AppCompatActivity {
     /**
      * Name of the SharedPreferences file, not a key inside it.
      */
-    private static final String PREFS_KEY = "TashbeehPrefs";
+    private static final String PREFS_NAME = "TashbeehPrefs";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tashbeeh);
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_KEY, MODE_PRIVATE);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         tasbihList = new Gson().fromJson(preferences.getString("tasbihItems", "[]"), new TypeToken<ArrayList<String>>() {
         }.getType());
         defaultTasbih = getResources().getStringArray(R.array.tasbih);
@@ -162,7 +162,7 @@ public class Tashbeeh extends AppCompatActivity {
      * onCreate and loadListData fill from that entry, so earlier saved entries stay.
      */
     private void saveTasbih() {
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_KEY, MODE_PRIVATE);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         customTasbih = editText.getText().toString();
         tasbihList.add(customTasbih);
@@ -182,7 +182,7 @@ public class Tashbeeh extends AppCompatActivity {
      * the dialog.
      */
     private void loadListData(boolean state) {
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_KEY, MODE_PRIVATE);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         Gson gson = new Gson();
         String json = preferences.getString("tasbihItems", null);
         Type type = new TypeToken<ArrayList<String>>() {
@@ -245,7 +245,7 @@ public class Tashbeeh extends AppCompatActivity {
                     // tasbihList for the right entry to go.
                     tasbihList.remove(position);
                     arrayAdapter.notifyDataSetChanged();
-                    SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_KEY, MODE_PRIVATE);
+                    SharedPreferences preferences = getApplicationContext().getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
                     Gson gson = new Gson();
                     String json = gson.toJson(tasbihList);
