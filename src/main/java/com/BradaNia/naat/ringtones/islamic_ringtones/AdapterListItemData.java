@@ -86,12 +86,12 @@ public class AdapterListItemData {
     }
 
     @Override
-    public boolean equals(Object obj2) {
-        if (this == obj2)
+    public boolean equals(Object obj) {
+        if (this == obj)
             return true;
-        if (obj2 == null || getClass() != obj2.getClass())
+        if (obj == null || getClass() != obj.getClass())
             return false;
-        AdapterListItemData sound = (AdapterListItemData) obj2;
+        AdapterListItemData sound = (AdapterListItemData) obj;
         // List lookups such as remove match items by sound_id alone.
         return sound_id == sound.sound_id;
     }
