@@ -146,8 +146,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * SetAsManager starts the contact picker (request code CODE_SET_CONTACT_RESULT) from this activity; the result goes
-     * to the fragment shown.
+     * SetAsManager starts the contact picker (request code CODE_SET_CONTACT_RESULT) from this
+     * activity; the result goes to the fragment shown.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -88,18 +88,14 @@ public class SetAsManager {
                 }
             }
             try {
-                InputStream resourceReader = context.getResources().openRawResource(file);
-                FileOutputStream writer = new FileOutputStream(ringtoneSoundFile.getPath());
-                try {
+                try (InputStream resourceReader = context.getResources().openRawResource(file);
+                     FileOutputStream writer = new FileOutputStream(ringtoneSoundFile.getPath())) {
                     byte[] buffer = new byte[1024];
                     int readData;
                     // read returns -1 at the end of the stream, which ends the loop.
                     while ((readData = resourceReader.read(buffer)) > 0) {
                         writer.write(buffer, 0, readData);
                     }
-                } finally {
-                    writer.close();
-                    resourceReader.close();
                 }
                 // The file is registered in the media store only once it is copied whole
                 values.put(MediaStore.MediaColumns.DATA, ringtoneSoundFile.getAbsolutePath());
@@ -257,18 +253,12 @@ public class SetAsManager {
 
             if (!contactRingtoneSoundFile.exists()) {
                 try {
-                    try {
-                        InputStream resourceReader = context.getResources().openRawResource(file);
-                        FileOutputStream writer = new FileOutputStream(contactRingtoneSoundFile.getPath());
-                        try {
-                            byte[] buffer = new byte[1024];
-                            int readData;
-                            while ((readData = resourceReader.read(buffer)) > 0)
-                                writer.write(buffer, 0, readData);
-                        } finally {
-                            writer.close();
-                            if (resourceReader != null) resourceReader.close();
-                        }
+                    try (InputStream resourceReader = context.getResources().openRawResource(file);
+                         FileOutputStream writer = new FileOutputStream(contactRingtoneSoundFile.getPath())) {
+                        byte[] buffer = new byte[1024];
+                        int readData;
+                        while ((readData = resourceReader.read(buffer)) > 0)
+                            writer.write(buffer, 0, readData);
                     }finally {
                         Intent pickContactIntent = new Intent(Intent.ACTION_PICK);
                         pickContactIntent.setType(ContactsContract.Contacts.CONTENT_TYPE); // Show user only contacts
